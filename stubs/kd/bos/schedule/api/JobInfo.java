@@ -25,6 +25,10 @@ public class JobInfo {
         return name;
     }
 
+    public void setName(String name) {
+        this.name = name;
+    }
+
     public void setAppId(String appId) {
         this.appId = appId;
     }

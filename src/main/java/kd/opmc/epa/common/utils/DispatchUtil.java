@@ -10,7 +10,6 @@ import java.util.Map;
 import java.util.UUID;
 
 import kd.bos.context.RequestContext;
-import kd.bos.dataentity.resource.ResManager;
 import kd.bos.dataentity.serialization.SerializationUtils;
 import kd.bos.dataentity.utils.StringUtils;
 import kd.bos.form.CloseCallBack;
@@ -45,10 +44,8 @@ public class DispatchUtil {
         jobinfo.setRunByLang(Lang.get());
         CloseCallBack callback = new CloseCallBack(plugin, actionId);
         JobFormInfo jobinfoFormInfo = new JobFormInfo(jobinfo);
-        // The caption is the default text for the fixed resource key "DispatchUtil_1", so every
-        // caption passed here shares that one key.
-        jobinfoFormInfo.setCaption(ResManager.loadKDString(caption, "DispatchUtil_1",
-		"opmc-epa-common", new Object[0]));
+        // The caption is the caller's own text, so each dispatch keeps its own caption.
+        jobinfoFormInfo.setCaption(caption);
         jobinfoFormInfo.setCloseCallBack(callback);
         // The click class name is read from params under the action id itself. It is null unless
         // the caller put a String there; any other type throws ClassCastException.

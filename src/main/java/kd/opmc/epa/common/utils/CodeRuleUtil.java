@@ -13,8 +13,7 @@ public class CodeRuleUtil {
     public static String getNumber(IDataModel model, IFormView iFormView) {
         DynamicObject dataInfo = model.getDataEntity();
         // The entity id comes from the view, not the model, and the third argument is always null.
-        String number = CodeRuleServiceHelper.getNumber(iFormView.getEntityId(),dataInfo,null);
-        return number;
+        return CodeRuleServiceHelper.getNumber(iFormView.getEntityId(),dataInfo,null);
     }
     public static String getNumber(String entityId, DynamicObject dataInfo) {
         return CodeRuleServiceHelper.getNumber(entityId,dataInfo,null);

@@ -108,7 +108,7 @@ public enum AreaRegEnum {
      * when none does. A null areaPkId throws NullPointerException because equals is called on it.
      */
     public static AreaRegEnum get(Long areaPkId) {
-        return Arrays.stream(AreaRegEnum.values()).filter(nodeStatusEnum -> areaPkId.equals(nodeStatusEnum.getAreaPkId())).findFirst().orElse(null);
+        return Arrays.stream(AreaRegEnum.values()).filter(areaRegEnum -> areaPkId.equals(areaRegEnum.getAreaPkId())).findFirst().orElse(null);
     }
 
     public String getEvalObjAreaPageIdOfAssign() {

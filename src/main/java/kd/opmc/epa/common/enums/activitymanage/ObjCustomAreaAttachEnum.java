@@ -37,7 +37,7 @@ public enum ObjCustomAreaAttachEnum {
      */
     public static ObjCustomAreaAttachEnum get(String field) {
         return Arrays.stream(ObjCustomAreaAttachEnum.values())
-                .filter(ObjCustomAreaAttachEnum1 -> field.equals(ObjCustomAreaAttachEnum1.getField())).findFirst().orElse(null);
+                .filter(objCustomAreaAttachEnum -> field.equals(objCustomAreaAttachEnum.getField())).findFirst().orElse(null);
     }
 
 }
